@@ -16,7 +16,7 @@ import mi.nan.talk.R;
  */
 public class MineFragment_ViewBinding implements Unbinder {
   public MineFragment_ViewBinding(final MineFragment target, View source) {
-    target.topBar = Utils.c(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+    target.topBar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
     View view;
     // findRequiredView fails at bind time if the id is missing. Every id in MineFragment's
     // @OnClick list must therefore exist in the inflated layout.

@@ -20,20 +20,20 @@ import mi.nan.talk.R;
  */
 public class Tab3Fragment_ViewBinding implements Unbinder {
   public Tab3Fragment_ViewBinding(final Tab3Fragment target, View source) {
-    target.topBar = Utils.c(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
-    target.tab = Utils.c(source, R.id.tab, "field 'tab'", QMUITabSegment.class);
-    target.starImg = Utils.c(source, R.id.starImg, "field 'starImg'", ImageView.class);
-    target.starName = Utils.c(source, R.id.starName, "field 'starName'", TextView.class);
-    target.starDate = Utils.c(source, R.id.starDate, "field 'starDate'", TextView.class);
-    target.starDes = Utils.c(source, R.id.starDes, "field 'starDes'", TextView.class);
-    target.starImg1 = Utils.c(source, R.id.starImg1, "field 'starImg1'", ImageView.class);
-    target.starName1 = Utils.c(source, R.id.starName1, "field 'starName1'", TextView.class);
-    target.starDate1 = Utils.c(source, R.id.starDate1, "field 'starDate1'", TextView.class);
-    target.progress1 = Utils.c(source, R.id.progress1, "field 'progress1'", ProgressBar.class);
-    target.progress2 = Utils.c(source, R.id.progress2, "field 'progress2'", ProgressBar.class);
-    target.progress3 = Utils.c(source, R.id.progress3, "field 'progress3'", ProgressBar.class);
-    target.score = Utils.c(source, R.id.score, "field 'score'", TextView.class);
-    target.result = Utils.c(source, R.id.result, "field 'result'", TextView.class);
+    target.topBar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+    target.tab = Utils.findRequiredViewAsType(source, R.id.tab, "field 'tab'", QMUITabSegment.class);
+    target.starImg = Utils.findRequiredViewAsType(source, R.id.starImg, "field 'starImg'", ImageView.class);
+    target.starName = Utils.findRequiredViewAsType(source, R.id.starName, "field 'starName'", TextView.class);
+    target.starDate = Utils.findRequiredViewAsType(source, R.id.starDate, "field 'starDate'", TextView.class);
+    target.starDes = Utils.findRequiredViewAsType(source, R.id.starDes, "field 'starDes'", TextView.class);
+    target.starImg1 = Utils.findRequiredViewAsType(source, R.id.starImg1, "field 'starImg1'", ImageView.class);
+    target.starName1 = Utils.findRequiredViewAsType(source, R.id.starName1, "field 'starName1'", TextView.class);
+    target.starDate1 = Utils.findRequiredViewAsType(source, R.id.starDate1, "field 'starDate1'", TextView.class);
+    target.progress1 = Utils.findRequiredViewAsType(source, R.id.progress1, "field 'progress1'", ProgressBar.class);
+    target.progress2 = Utils.findRequiredViewAsType(source, R.id.progress2, "field 'progress2'", ProgressBar.class);
+    target.progress3 = Utils.findRequiredViewAsType(source, R.id.progress3, "field 'progress3'", ProgressBar.class);
+    target.score = Utils.findRequiredViewAsType(source, R.id.score, "field 'score'", TextView.class);
+    target.result = Utils.findRequiredViewAsType(source, R.id.result, "field 'result'", TextView.class);
     View view;
     view = Utils.findRequiredView(source, R.id.switchStar, "method 'onClick'");
     // Taps on switchStar go to Tab3Fragment.onClick, which only calls requestAction. Rapid repeat
