@@ -1,0 +1,22 @@
+package mi.nan.talk.adapter;
+
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+import mi.nan.talk.R;
+import mi.nan.talk.entity.VideoModel;
+
+public class VideoAdapter extends e.a.a.a.a.a<VideoModel, RecyclerView.ViewHolder> {
+
+    public VideoAdapter(List<VideoModel> data) {
+        super(R.layout.item_video, data);
+    }
+
+    @Override
+    protected void convert(RecyclerView.ViewHolder holder, VideoModel item) {
+        ((TextView) holder.itemView).setText(item.name);
+    }
+}
