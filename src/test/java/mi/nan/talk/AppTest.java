@@ -50,6 +50,10 @@ public class AppTest {
         return main.getFragmentManager().findFragmentByTag("tab" + i).getView();
     }
 
+    private boolean shown(int i) {
+        return main.getFragmentManager().findFragmentByTag("tab" + i).isVisible();
+    }
+
     private Intent tap(View view) {
         view.performClick();
         shadowOf(getMainLooper()).idle();
@@ -79,9 +83,10 @@ public class AppTest {
     public void startShowsEachTab() throws Exception {
         String[] titles = {"恋爱话术", "高手教学", "星座配对", "个人中心"};
         new File("target/screens").mkdirs();
+        assertTrue(shown(0) && !shown(1) && !shown(2) && !shown(3));
         for (int i = 0; i < 4; i++) {
             assertEquals(titles[i], ((TextView) tab(i).findViewById(R.id.topbar)).getText());
-            for (int j = 0; j < 4; j++) assertEquals(i == j, main.getFragmentManager().findFragmentByTag("tab" + j).isVisible());
+            for (int j = 0; j < 4; j++) assertEquals(i == j, shown(j));
             View screen = main.getWindow().getDecorView();
             Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
             screen.draw(new Canvas(bitmap));
