@@ -24,7 +24,7 @@ public class a implements CookieJar {
     @Override
     public synchronized void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
         Map<String, Cookie> kept = read();
-        for (Cookie cookie : cookies) kept.put(cookie.name() + "\t" + cookie.domain() + cookie.path(), cookie);
+        for (Cookie cookie : cookies) kept.put(key(cookie), cookie);
         StringBuilder text = new StringBuilder();
         for (Cookie cookie : kept.values()) text.append(cookie.domain()).append('\t').append(cookie).append('\n');
         try {
@@ -49,12 +49,16 @@ public class a implements CookieJar {
                 String[] parts = line.split("\t", 2);
                 Cookie cookie = Cookie.parse(HttpUrl.get("https://" + parts[0] + "/"), parts[1]);
                 if (cookie != null && cookie.expiresAt() > System.currentTimeMillis()) {
-                    cookies.put(cookie.name() + "\t" + cookie.domain() + cookie.path(), cookie);
+                    cookies.put(key(cookie), cookie);
                 }
             }
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
         return cookies;
+    }
+
+    private static String key(Cookie cookie) {
+        return cookie.name() + "\t" + cookie.domain() + cookie.path();
     }
 }
