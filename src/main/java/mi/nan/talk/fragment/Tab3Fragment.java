@@ -113,8 +113,7 @@ public class Tab3Fragment extends ActionFragment {
                 starImg1.setImageResource(getStarIcon(starSigns[index]));
                 starDate1.setText(starDates[index]);
                 updateResult();
-                // Selecting the first sign never calls notifyContentChanged.
-                if (index != 0) notifyContentChanged();
+                notifyContentChanged();
             }
 
             @Override
