@@ -67,7 +67,7 @@ public class Tab2Fragment extends ActionFragment implements View.OnClickListener
             public void a(e.a.a.a.a.a<?, ?> baseQuickAdapter, View view, int i) {
                 // The selection waits here until onActionReady, which clears it after starting the
                 // player.
-                selectedVideo = (VideoModel) adapter.y(i);
+                selectedVideo = adapter.y(i);
                 requestAction();
             }
         });

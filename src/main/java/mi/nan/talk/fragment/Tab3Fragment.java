@@ -12,7 +12,6 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-import com.qmuiteam.qmui.widget.tab.QMUIBasicTabSegment;
 import com.qmuiteam.qmui.widget.tab.QMUITabBuilder;
 import com.qmuiteam.qmui.widget.tab.QMUITabIndicator;
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
@@ -86,21 +85,18 @@ public class Tab3Fragment extends ActionFragment {
         // One tab per sign, in starSigns order, so a tab index equals an array index. The builder
         // is reused, and each pass sets the text and styles again before building.
         for (int i = 0; i < starSigns.length; i++) {
-            QMUIBasicTabSegment tabSegment = tab;
             builder.i(starSigns[i]);
             builder.b(Color.parseColor("#0F2B6C"), Color.parseColor("#FF253B"));
             builder.k(Typeface.DEFAULT, Typeface.DEFAULT_BOLD);
             builder.j(e.d.a.o.e_2.k(getActivity(), 12), e.d.a.o.e_2.k(getActivity(), 14));
-            tabSegment.p(builder.a(getActivity()));
+            tab.p(builder.a(getActivity()));
         }
-        QMUITabSegment tabSegment = tab;
         int spaceBetweenTab = e.d.a.o.e_2.a(getActivity(), 16);
-        QMUITabIndicator indicatorDrawable = new QMUITabIndicator(e.d.a.o.e_2.a(getActivity(), 2), false, true);
-        tabSegment.setIndicator(indicatorDrawable);
-        tabSegment.setMode(0);
-        tabSegment.setItemSpaceInScrollMode(spaceBetweenTab);
-        tabSegment.setPadding(spaceBetweenTab, 0, spaceBetweenTab, 0);
-        tabSegment.o(new QMUITabSegment.OnTabSelectedListener() {
+        tab.setIndicator(new QMUITabIndicator(e.d.a.o.e_2.a(getActivity(), 2), false, true));
+        tab.setMode(0);
+        tab.setItemSpaceInScrollMode(spaceBetweenTab);
+        tab.setPadding(spaceBetweenTab, 0, spaceBetweenTab, 0);
+        tab.o(new QMUITabSegment.OnTabSelectedListener() {
             @Override
             public void b(int index) {
             }
@@ -124,8 +120,8 @@ public class Tab3Fragment extends ActionFragment {
             public void d(int index) {
             }
         });
-        tabSegment.F(0);
-        tabSegment.A();
+        tab.F(0);
+        tab.A();
     }
 
     @Override
