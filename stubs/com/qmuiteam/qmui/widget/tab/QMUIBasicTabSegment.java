@@ -1,7 +1,6 @@
 package com.qmuiteam.qmui.widget.tab;
 
 import android.content.Context;
-import android.graphics.Canvas;
 import android.util.AttributeSet;
 import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
@@ -12,12 +11,11 @@ import java.util.List;
 
 /** Stand-in for QMUI's tab strip, in its scrolling mode: a tap or F(i) selects a tab. */
 public class QMUIBasicTabSegment extends HorizontalScrollView {
+    public static final int MODE_SCROLLABLE = 0;
     private final LinearLayout strip;
     private final List<TextView> tabs = new ArrayList<>();
     private final List<OnTabSelectedListener> listeners = new ArrayList<>();
-    private QMUITabIndicator indicator;
     private int itemSpace;
-    private int selected = -1;
 
     public QMUIBasicTabSegment(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -39,18 +37,14 @@ public class QMUIBasicTabSegment extends HorizontalScrollView {
         strip.removeAllViews();
         int padding = e.d.a.o.e_2.a(getContext(), 10);
         for (int i = 0; i < tabs.size(); i++) {
-            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-2, -1);
-            params.leftMargin = i > 0 ? itemSpace : 0;
-            tabs.get(i).setPadding(0, padding, 0, padding);
-            strip.addView(tabs.get(i), params);
+            tabs.get(i).setPadding(i > 0 ? itemSpace : 0, padding, 0, padding);
+            strip.addView(tabs.get(i));
         }
     }
 
     public void F(int index) {
-        selected = index;
         for (int i = 0; i < tabs.size(); i++) tabs.get(i).setSelected(i == index);
         for (OnTabSelectedListener listener : listeners) listener.a(index);
-        invalidate();
     }
 
     public void o(OnTabSelectedListener listener) {
@@ -58,7 +52,6 @@ public class QMUIBasicTabSegment extends HorizontalScrollView {
     }
 
     public void setIndicator(QMUITabIndicator indicator) {
-        this.indicator = indicator;
     }
 
     public void setMode(int mode) {
@@ -66,12 +59,6 @@ public class QMUIBasicTabSegment extends HorizontalScrollView {
 
     public void setItemSpaceInScrollMode(int itemSpace) {
         this.itemSpace = itemSpace;
-    }
-
-    @Override
-    protected void dispatchDraw(Canvas canvas) {
-        super.dispatchDraw(canvas);
-        if (indicator != null && selected >= 0) indicator.draw(canvas, tabs.get(selected), strip.getLeft(), getHeight());
     }
 
     /** a: selected. Not told here: b, c, d (unselected, reselected, double tap). */

@@ -93,7 +93,7 @@ public class Tab3Fragment extends ActionFragment {
         }
         int spaceBetweenTab = e.d.a.o.e_2.a(getActivity(), 16);
         tab.setIndicator(new QMUITabIndicator(e.d.a.o.e_2.a(getActivity(), 2), false, true));
-        tab.setMode(0);
+        tab.setMode(QMUITabSegment.MODE_SCROLLABLE);
         tab.setItemSpaceInScrollMode(spaceBetweenTab);
         tab.setPadding(spaceBetweenTab, 0, spaceBetweenTab, 0);
         tab.o(new QMUITabSegment.OnTabSelectedListener() {
