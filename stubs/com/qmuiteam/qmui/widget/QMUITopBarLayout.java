@@ -5,7 +5,9 @@ import android.util.AttributeSet;
 import android.view.Gravity;
 import android.widget.TextView;
 
-/** Stand-in for QMUI's top bar: a dark bar showing the title given to o(String). */
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
+
+/** Stand-in for QMUI's top bar: a dark bar showing the title given to setTitle(String). */
 public class QMUITopBarLayout extends TextView {
 
     public QMUITopBarLayout(Context context, AttributeSet attrs) {
@@ -14,10 +16,10 @@ public class QMUITopBarLayout extends TextView {
         setBackgroundColor(0xFF0F2B6C);
         setTextColor(0xFFFFFFFF);
         setTextSize(18);
-        setMinHeight(e.d.a.o.e_2.a(context, 48));
+        setMinHeight(QMUIDisplayHelper.dp2px(context, 48));
     }
 
-    public void o(String title) {
+    public void setTitle(String title) {
         setText(title);
     }
 }

@@ -6,10 +6,12 @@ import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
+
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for QMUI's tab strip, in its scrolling mode: a tap or F(i) selects a tab. */
+/** Stand-in for QMUI's tab strip, in its scrolling mode: a tap or selectTab(i) selects a tab. */
 public class QMUIBasicTabSegment extends HorizontalScrollView {
     public static final int MODE_SCROLLABLE = 0;
     private final LinearLayout strip;
@@ -23,31 +25,31 @@ public class QMUIBasicTabSegment extends HorizontalScrollView {
         addView(strip);
     }
 
-    public QMUITabBuilder H() {
+    public QMUITabBuilder tabBuilder() {
         return new QMUITabBuilder();
     }
 
-    public void p(TextView tab) {
+    public void addTab(TextView tab) {
         int index = tabs.size();
         tabs.add(tab);
-        tab.setOnClickListener(v -> F(index));
+        tab.setOnClickListener(v -> selectTab(index));
     }
 
-    public void A() {
+    public void notifyDataChanged() {
         strip.removeAllViews();
-        int padding = e.d.a.o.e_2.a(getContext(), 10);
+        int padding = QMUIDisplayHelper.dp2px(getContext(), 10);
         for (int i = 0; i < tabs.size(); i++) {
             tabs.get(i).setPadding(i > 0 ? itemSpace : 0, padding, 0, padding);
             strip.addView(tabs.get(i));
         }
     }
 
-    public void F(int index) {
+    public void selectTab(int index) {
         for (int i = 0; i < tabs.size(); i++) tabs.get(i).setSelected(i == index);
-        for (OnTabSelectedListener listener : listeners) listener.a(index);
+        for (OnTabSelectedListener listener : listeners) listener.onTabSelected(index);
     }
 
-    public void o(OnTabSelectedListener listener) {
+    public void addOnTabSelectedListener(OnTabSelectedListener listener) {
         listeners.add(listener);
     }
 
@@ -61,14 +63,14 @@ public class QMUIBasicTabSegment extends HorizontalScrollView {
         this.itemSpace = itemSpace;
     }
 
-    /** a: selected. Not told here: b, c, d (unselected, reselected, double tap). */
+    /** Only onTabSelected is told here. */
     public interface OnTabSelectedListener {
-        void a(int index);
+        void onTabSelected(int index);
 
-        void b(int index);
+        void onTabUnselected(int index);
 
-        void c(int index);
+        void onTabReselected(int index);
 
-        void d(int index);
+        void onDoubleTap(int index);
     }
 }

@@ -13,23 +13,23 @@ public class QMUITabBuilder {
     private Typeface[] typefaces;
     private int[] sizes;
 
-    public void i(CharSequence text) {
+    public void setText(CharSequence text) {
         this.text = text;
     }
 
-    public void b(int normalColor, int selectedColor) {
+    public void setColor(int normalColor, int selectedColor) {
         colors = new int[]{normalColor, selectedColor};
     }
 
-    public void k(Typeface normalTypeface, Typeface selectedTypeface) {
+    public void setTypeface(Typeface normalTypeface, Typeface selectedTypeface) {
         typefaces = new Typeface[]{normalTypeface, selectedTypeface};
     }
 
-    public void j(int normalSize, int selectedSize) {
+    public void setTextSize(int normalSize, int selectedSize) {
         sizes = new int[]{normalSize, selectedSize};
     }
 
-    public TextView a(Context context) {
+    public TextView build(Context context) {
         int[] tabColors = colors;
         Typeface[] tabTypefaces = typefaces;
         int[] tabSizes = sizes;

@@ -15,7 +15,7 @@ public class AboutActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_text);
-        ((QMUITopBarLayout) findViewById(R.id.topbar)).o("关于我们");
+        ((QMUITopBarLayout) findViewById(R.id.topbar)).setTitle("关于我们");
         try {
             String version = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
             ((TextView) findViewById(R.id.text)).setText(getString(R.string.app_name) + "\n版本 " + version);

@@ -22,7 +22,7 @@ public class ArticleDetailActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_text);
         Tab1Model article = (Tab1Model) getIntent().getSerializableExtra("article");
-        ((QMUITopBarLayout) findViewById(R.id.topbar)).o(article.title);
+        ((QMUITopBarLayout) findViewById(R.id.topbar)).setTitle(article.title);
         ((TextView) findViewById(R.id.text)).setText(article.content);
     }
 }

@@ -15,7 +15,7 @@ public class FeedBackActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_feedback);
-        ((QMUITopBarLayout) findViewById(R.id.topbar)).o("意见反馈");
+        ((QMUITopBarLayout) findViewById(R.id.topbar)).setTitle("意见反馈");
         EditText text = findViewById(R.id.text);
         findViewById(R.id.submit).setOnClickListener(v -> {
             boolean empty = text.getText().toString().trim().isEmpty();

@@ -21,7 +21,7 @@ public class SimplePlayer extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_player);
-        ((QMUITopBarLayout) findViewById(R.id.topbar)).o(getIntent().getStringExtra("name"));
+        ((QMUITopBarLayout) findViewById(R.id.topbar)).setTitle(getIntent().getStringExtra("name"));
         VideoView video = findViewById(R.id.video);
         video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + getIntent().getIntExtra("rawId", 0)));
         video.start();

@@ -53,7 +53,7 @@ public class HomeFragment extends ActionFragment {
     @Override
     protected void initView() {
         //标题
-        topBar.o("恋爱话术");
+        topBar.setTitle("恋爱话术");
         //内容
         topics = Tab1Model.getData();
     }

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import e.a.a.a.a.c.d_2;
@@ -41,7 +42,7 @@ public class Tab2Fragment extends ActionFragment implements View.OnClickListener
 
     @Override
     protected void initView() {
-        topBar.o("高手教学");
+        topBar.setTitle("高手教学");
         // There are two separate lists. videoList backs the seven header menus by index 0 to 6,
         // while the grid shows the list from getVideos2.
         videoList = VideoModel.getVideos1();
@@ -49,7 +50,7 @@ public class Tab2Fragment extends ActionFragment implements View.OnClickListener
         list.setLayoutManager(new GridLayoutManager(getActivity(), 2));
         // The span count of 2 here must match the GridLayoutManager above, or the spacing is laid
         // out for the wrong number of columns.
-        list.addItemDecoration(new GridSpacingItemDecoration(2, e.d.a.o.e_2.a(getActivity(), 12), false, 1));
+        list.addItemDecoration(new GridSpacingItemDecoration(2, QMUIDisplayHelper.dp2px(getActivity(), 12), false, 1));
         // The header is inflated with a null parent, so the layout params on the root of
         // tab2_header are not applied.
         View headerView = LayoutInflater.from(getActivity()).inflate(R.layout.tab2_header, null);

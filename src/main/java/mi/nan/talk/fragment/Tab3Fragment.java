@@ -11,6 +11,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.qmuiteam.qmui.widget.tab.QMUITabBuilder;
 import com.qmuiteam.qmui.widget.tab.QMUITabIndicator;
@@ -80,29 +81,29 @@ public class Tab3Fragment extends ActionFragment {
     @Override
     protected void initView() {
         charactors = XZCharactorModel.getData();
-        topBar.o("星座配对");
-        QMUITabBuilder builder = tab.H();
+        topBar.setTitle("星座配对");
+        QMUITabBuilder builder = tab.tabBuilder();
         // One tab per sign, in starSigns order, so a tab index equals an array index. The builder
         // is reused, and each pass sets the text and styles again before building.
         for (int i = 0; i < starSigns.length; i++) {
-            builder.i(starSigns[i]);
-            builder.b(Color.parseColor("#0F2B6C"), Color.parseColor("#FF253B"));
-            builder.k(Typeface.DEFAULT, Typeface.DEFAULT_BOLD);
-            builder.j(e.d.a.o.e_2.k(getActivity(), 12), e.d.a.o.e_2.k(getActivity(), 14));
-            tab.p(builder.a(getActivity()));
+            builder.setText(starSigns[i]);
+            builder.setColor(Color.parseColor("#0F2B6C"), Color.parseColor("#FF253B"));
+            builder.setTypeface(Typeface.DEFAULT, Typeface.DEFAULT_BOLD);
+            builder.setTextSize(QMUIDisplayHelper.sp2px(getActivity(), 12), QMUIDisplayHelper.sp2px(getActivity(), 14));
+            tab.addTab(builder.build(getActivity()));
         }
-        int spaceBetweenTab = e.d.a.o.e_2.a(getActivity(), 16);
-        tab.setIndicator(new QMUITabIndicator(e.d.a.o.e_2.a(getActivity(), 2), false, true));
+        int spaceBetweenTab = QMUIDisplayHelper.dp2px(getActivity(), 16);
+        tab.setIndicator(new QMUITabIndicator(QMUIDisplayHelper.dp2px(getActivity(), 2), false, true));
         tab.setMode(QMUITabSegment.MODE_SCROLLABLE);
         tab.setItemSpaceInScrollMode(spaceBetweenTab);
         tab.setPadding(spaceBetweenTab, 0, spaceBetweenTab, 0);
-        tab.o(new QMUITabSegment.OnTabSelectedListener() {
+        tab.addOnTabSelectedListener(new QMUITabSegment.OnTabSelectedListener() {
             @Override
-            public void b(int index) {
+            public void onTabUnselected(int index) {
             }
 
             @Override
-            public void a(int index) {
+            public void onTabSelected(int index) {
                 // tabIndex must be set before updateResult, which reads it.
                 tabIndex = index;
                 starName1.setText(starSigns[index]);
@@ -113,15 +114,15 @@ public class Tab3Fragment extends ActionFragment {
             }
 
             @Override
-            public void c(int index) {
+            public void onTabReselected(int index) {
             }
 
             @Override
-            public void d(int index) {
+            public void onDoubleTap(int index) {
             }
         });
-        tab.F(0);
-        tab.A();
+        tab.selectTab(0);
+        tab.notifyDataChanged();
     }
 
     @Override

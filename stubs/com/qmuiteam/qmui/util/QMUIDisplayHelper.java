@@ -1,15 +1,15 @@
-package e.d.a.o;
+package com.qmuiteam.qmui.util;
 
 import android.content.Context;
 
 /** Stand-in for QMUI's display helper: dp and sp to pixels. */
-public class e_2 {
+public class QMUIDisplayHelper {
 
-    public static int a(Context context, int dp) {
+    public static int dp2px(Context context, int dp) {
         return (int) (dp * context.getResources().getDisplayMetrics().density);
     }
 
-    public static int k(Context context, int sp) {
+    public static int sp2px(Context context, int sp) {
         return (int) (sp * context.getResources().getDisplayMetrics().scaledDensity);
     }
 }
