@@ -4,12 +4,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
 import java.util.List;
 
 import mi.nan.talk.R;
 import mi.nan.talk.entity.VideoModel;
 
-public class VideoAdapter extends e.a.a.a.a.a<VideoModel, RecyclerView.ViewHolder> {
+public class VideoAdapter extends BaseQuickAdapter<VideoModel, RecyclerView.ViewHolder> {
 
     public VideoAdapter(List<VideoModel> data) {
         super(R.layout.item_video, data);

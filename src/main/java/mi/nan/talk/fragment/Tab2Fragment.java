@@ -8,10 +8,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-
-import e.a.a.a.a.c.d_2;
 
 import java.util.List;
 
@@ -61,14 +61,14 @@ public class Tab2Fragment extends ActionFragment implements View.OnClickListener
         headerView.findViewById(R.id.menu5).setOnClickListener(this);
         headerView.findViewById(R.id.menu6).setOnClickListener(this);
         headerView.findViewById(R.id.menu7).setOnClickListener(this);
-        adapter.e(headerView);
+        adapter.addHeaderView(headerView);
         list.setAdapter(adapter);
-        adapter.N(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(e.a.a.a.a.a<?, ?> baseQuickAdapter, View view, int i) {
+            public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int position) {
                 // The selection waits here until onActionReady, which clears it after starting the
                 // player.
-                selectedVideo = adapter.y(i);
+                selectedVideo = adapter.getItem(position);
                 requestAction();
             }
         });

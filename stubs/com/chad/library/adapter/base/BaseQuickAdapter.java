@@ -1,4 +1,4 @@
-package e.a.a.a.a;
+package com.chad.library.adapter.base;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -6,33 +6,33 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import e.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.util.List;
 
 /** Stand-in for the adapter library's base adapter: one header (view type 1), then items by convert. */
-public abstract class a<T, VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public abstract class BaseQuickAdapter<T, VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final int layoutResId;
     private final List<T> data;
     private View header;
-    private d_2 listener;
+    private OnItemClickListener listener;
 
-    public a(int layoutResId, List<T> data) {
+    public BaseQuickAdapter(int layoutResId, List<T> data) {
         this.layoutResId = layoutResId;
         this.data = data;
     }
 
     protected abstract void convert(VH holder, T item);
 
-    public void e(View header) {
+    public void addHeaderView(View header) {
         this.header = header;
     }
 
-    public void N(d_2 listener) {
+    public void setOnItemClickListener(OnItemClickListener listener) {
         this.listener = listener;
     }
 
-    public T y(int position) {
+    public T getItem(int position) {
         return data.get(position);
     }
 
@@ -61,7 +61,7 @@ public abstract class a<T, VH extends RecyclerView.ViewHolder> extends RecyclerV
         if (index < 0) return;
         convert((VH) holder, data.get(index));
         holder.itemView.setOnClickListener(view -> {
-            if (listener != null) listener.a(this, view, index);
+            if (listener != null) listener.onItemClick(this, view, index);
         });
     }
 }
