@@ -30,33 +30,25 @@ public class WheelViewDialog<T> extends Dialog {
         setContentView(layout);
     }
 
-    public void k(String title) {
-        setTitle(title);
-    }
-
-    public void i(T[] items) {
+    public void setItems(T[] items) {
         this.items = items;
         wheel.setMaxValue(items.length - 1);
         wheel.setDisplayedValues(Arrays.stream(items).map(String::valueOf).toArray(String[]::new));
     }
 
-    public void e(String text) {
+    public void setButtonText(String text) {
         button.setText(text);
     }
 
-    public void g(int color) {
+    public void setButtonColor(int color) {
         button.setTextColor(color);
     }
 
-    public void f(int visibleRows) {
+    public void setCount(int visibleRows) {
     }
 
-    public void j(OnDialogItemClickListener<T> listener) {
+    public void setOnDialogItemClickListener(OnDialogItemClickListener<T> listener) {
         this.listener = listener;
-    }
-
-    public void l() {
-        show();
     }
 
     public interface OnDialogItemClickListener<T> {

@@ -183,12 +183,12 @@ public class Tab3Fragment extends ActionFragment {
         // colors are fixed after the first opening.
         if (pickerDialog == null) {
             pickerDialog = new WheelViewDialog<>(getActivity());
-            pickerDialog.k("星座选择");
-            pickerDialog.i(starSigns);
-            pickerDialog.e("确定");
-            pickerDialog.g(Color.parseColor("#FF407A"));
-            pickerDialog.f(5);
-            pickerDialog.j(new WheelViewDialog.OnDialogItemClickListener() {
+            pickerDialog.setTitle("星座选择");
+            pickerDialog.setItems(starSigns);
+            pickerDialog.setButtonText("确定");
+            pickerDialog.setButtonColor(Color.parseColor("#FF407A"));
+            pickerDialog.setCount(5);
+            pickerDialog.setOnDialogItemClickListener(new WheelViewDialog.OnDialogItemClickListener() {
                 @Override
                 public void onItemClick(int selectedIndex, Object item) {
                     // selectedIndex indexes starSigns, starDates and charactors alike.
@@ -204,7 +204,7 @@ public class Tab3Fragment extends ActionFragment {
                 }
             });
         }
-        pickerDialog.l();
+        pickerDialog.show();
     }
 
     /**
