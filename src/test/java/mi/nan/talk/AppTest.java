@@ -41,6 +41,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVideoView;
 
+import rxhttp.RxHttpPlugins;
+
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
     private final MainActivity main = Robolectric.setupActivity(MainActivity.class);
@@ -96,11 +98,11 @@ public class AppTest {
 
     @Test
     public void startSetsUpTheNetwork() {
-        var client = j.f.i.p.okHttpClient;
+        var client = rxhttp.wrapper.param.RxHttp.okHttpClient;
         assertEquals(List.of(10_000, 10_000, 10_000, true),
-                List.of(client.connectTimeoutMillis(), client.readTimeoutMillis(), client.writeTimeoutMillis(), client.cookieJar() instanceof j.f.e.a));
-        assertEquals(List.of(new File(main.getExternalCacheDir(), "RxHttpCache"), 100_000L, j.f.b.b.REQUEST_NETWORK_FAILED_READ_CACHE, List.of("time")),
-                List.of(j.e_2.cacheDir, j.e_2.maxSize, j.e_2.cacheMode, List.of(j.e_2.excludedKeys)));
+                List.of(client.connectTimeoutMillis(), client.readTimeoutMillis(), client.writeTimeoutMillis(), client.cookieJar() instanceof rxhttp.wrapper.cookie.CookieStore));
+        assertEquals(List.of(new File(main.getExternalCacheDir(), "RxHttpCache"), 100_000L, rxhttp.wrapper.cahce.CacheMode.REQUEST_NETWORK_FAILED_READ_CACHE, List.of("time")),
+                List.of(RxHttpPlugins.cacheDir, RxHttpPlugins.maxSize, RxHttpPlugins.cacheMode, List.of(RxHttpPlugins.excludedKeys)));
     }
 
     @Test

@@ -2,13 +2,15 @@ package mi.nan.talk.network;
 
 import android.app.Application;
 
-import j.e_2;
-import j.f.i.p;
-
 import java.io.File;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
+
+import rxhttp.RxHttpPlugins;
+import rxhttp.wrapper.cahce.CacheMode;
+import rxhttp.wrapper.cookie.CookieStore;
+import rxhttp.wrapper.param.RxHttp;
 
 public class HttpInitializer {
     static {
@@ -25,15 +27,15 @@ public class HttpInitializer {
         // Connect, read and write each time out after 10 seconds. Cookies are kept in a file under
         // the app's external cache directory.
         OkHttpClient okHttpClient = new OkHttpClient.Builder()
-                .cookieJar(new j.f.e.a(cookieCacheFile))  //Cookie持久化
+                .cookieJar(new CookieStore(cookieCacheFile))  //Cookie持久化
                 .connectTimeout(10, TimeUnit.SECONDS)
                 .readTimeout(10, TimeUnit.SECONDS)
                 .writeTimeout(10, TimeUnit.SECONDS)
                 .build();
-        p.m(okHttpClient);  //设置OkHttpClient
-        p.p(true, true);
-        e_2.h(new File(application.getExternalCacheDir(), "RxHttpCache"),
-                1000 * 100, j.f.b.b.REQUEST_NETWORK_FAILED_READ_CACHE); //设置全局缓存
-        e_2.j("time");
+        RxHttp.init(okHttpClient);  //设置OkHttpClient
+        RxHttp.setDebug(true, true);
+        RxHttpPlugins.setCache(new File(application.getExternalCacheDir(), "RxHttpCache"),
+                1000 * 100, CacheMode.REQUEST_NETWORK_FAILED_READ_CACHE); //设置全局缓存
+        RxHttpPlugins.setExcludeCacheKeys("time");
     }
 }

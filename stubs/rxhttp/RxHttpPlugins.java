@@ -1,23 +1,23 @@
-package j;
+package rxhttp;
 
 import java.io.File;
 
-import j.f.b.b;
+import rxhttp.wrapper.cahce.CacheMode;
 
 /** Stand-in for RxHttp's cache set-up: keeps folder, size, mode and the keys left out of cache keys. */
-public class e_2 {
+public class RxHttpPlugins {
     public static File cacheDir;
     public static long maxSize;
-    public static b cacheMode;
+    public static CacheMode cacheMode;
     public static String[] excludedKeys;
 
-    public static void h(File dir, long size, b mode) {
+    public static void setCache(File dir, long size, CacheMode mode) {
         cacheDir = dir;
         maxSize = size;
         cacheMode = mode;
     }
 
-    public static void j(String... keys) {
+    public static void setExcludeCacheKeys(String... keys) {
         excludedKeys = keys;
     }
 }

@@ -1,6 +1,6 @@
-package j.f.b;
+package rxhttp.wrapper.cahce;
 
 /** Stand-in for RxHttp's cache mode. */
-public enum b {
+public enum CacheMode {
     REQUEST_NETWORK_FAILED_READ_CACHE
 }

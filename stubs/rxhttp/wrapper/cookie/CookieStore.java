@@ -1,4 +1,4 @@
-package j.f.e;
+package rxhttp.wrapper.cookie;
 
 import java.io.File;
 import java.io.IOException;
@@ -14,10 +14,10 @@ import okhttp3.CookieJar;
 import okhttp3.HttpUrl;
 
 /** Stand-in for RxHttp's cookie jar: keeps cookies in its file, a line each (domain, tab, Set-Cookie). */
-public class a implements CookieJar {
+public class CookieStore implements CookieJar {
     private final File file;
 
-    public a(File file) {
+    public CookieStore(File file) {
         this.file = file;
     }
 
